@@ -73,6 +73,18 @@ template <class T> static bool inRange(JNIEnv *env, jlong p, jint i) {
   JNIEXPORT jlong JNICALL J_(N##_1SWIGUpcast)(JNIEnv *, jclass, jlong p) { return (jlong)(Result *)(N *)p; } \
   JNIEXPORT void JNICALL J_(delete_1##N)(JNIEnv *, jclass, jlong p) { delete (N *)p; }
 
+// Result##P holds a copy of the vector handed in and hands a new copy back.
+#define RESULT_ARRAY(P, V) \
+  JNIEXPORT jlong JNICALL J_(new_1Result##P)(JNIEnv *env, jclass, jboolean result, jstring message, jlong data, jobject) { \
+    return (jlong) new Result##P(result, fromJava(env, message), *(V *)data); \
+  } \
+  JNIEXPORT jlong JNICALL J_(Result##P##_1get##P)(JNIEnv *, jclass, jlong p, jobject) { \
+    return (jlong) new V(((Result##P *)p)->data); \
+  } \
+  JNIEXPORT void JNICALL J_(Result##P##_1set##P)(JNIEnv *, jclass, jlong p, jobject, jlong data, jobject) { \
+    ((Result##P *)p)->data = *(V *)data; \
+  }
+
 extern "C" {
 
 VECTOR_LIST(StringVector, std::string, jstring)
@@ -101,25 +113,8 @@ JNIEXPORT void JNICALL J_(ResultLong_1setLong)(JNIEnv *, jclass, jlong p, jobjec
   ((ResultLong *)p)->data = data;
 }
 
-JNIEXPORT jlong JNICALL J_(new_1ResultCharArray)(JNIEnv *env, jclass, jboolean result, jstring message, jlong data, jobject) {
-  return (jlong) new ResultCharArray(result, fromJava(env, message), *(CharVector *)data);
-}
-JNIEXPORT jlong JNICALL J_(ResultCharArray_1getCharArray)(JNIEnv *, jclass, jlong p, jobject) {
-  return (jlong) new CharVector(((ResultCharArray *)p)->data);
-}
-JNIEXPORT void JNICALL J_(ResultCharArray_1setCharArray)(JNIEnv *, jclass, jlong p, jobject, jlong data, jobject) {
-  ((ResultCharArray *)p)->data = *(CharVector *)data;
-}
-
-JNIEXPORT jlong JNICALL J_(new_1ResultLongArray)(JNIEnv *env, jclass, jboolean result, jstring message, jlong data, jobject) {
-  return (jlong) new ResultLongArray(result, fromJava(env, message), *(LongVector *)data);
-}
-JNIEXPORT jlong JNICALL J_(ResultLongArray_1getLongArray)(JNIEnv *, jclass, jlong p, jobject) {
-  return (jlong) new LongVector(((ResultLongArray *)p)->data);
-}
-JNIEXPORT void JNICALL J_(ResultLongArray_1setLongArray)(JNIEnv *, jclass, jlong p, jobject, jlong data, jobject) {
-  ((ResultLongArray *)p)->data = *(LongVector *)data;
-}
+RESULT_ARRAY(CharArray, CharVector)
+RESULT_ARRAY(LongArray, LongVector)
 
 JNIEXPORT jlong JNICALL J_(new_1imaxdiv_1t)(JNIEnv *, jclass) { return (jlong) new imaxdiv_t(); }
 JNIEXPORT void JNICALL J_(delete_1imaxdiv_1t)(JNIEnv *, jclass, jlong p) { delete (imaxdiv_t *)p; }
